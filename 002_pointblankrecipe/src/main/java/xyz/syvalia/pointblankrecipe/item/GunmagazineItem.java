@@ -2,8 +2,8 @@ package xyz.syvalia.pointblankrecipe.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GunmagazineItem extends Item {
 	public GunmagazineItem() {
